@@ -197,8 +197,8 @@ object ServerlessCache {
     def getStorageEncryptionType: ZIO[Any, AwsError, StorageEncryptionType] =
       AwsError.unwrapOptionField("storageEncryptionType", storageEncryptionType)
     /**
-     * Fails when the field is Absent, but succeeds with an empty List when the SDK returned an
-     * empty list.
+     * Fails when the field is Absent, as it is for a list the SDK never set, but succeeds with an
+     * empty List when the list was set empty.
      */
     def getSecurityGroupIds
         : ZIO[Any, AwsError, List[String]] =
@@ -252,8 +252,8 @@ object ServerlessCache {
         .map(value => StorageEncryptionType.wrap(value))
     override val securityGroupIds: Optional[List[String]] =
       // asScala gives a view of the SDK's Java list, and toList copies it into an immutable Scala
-      // List. Later changes to the Java list are not seen through this wrapper. An empty Java list
-      // stays Present as an empty List; it does not become Absent.
+      // List. Later changes to the Java list are not seen through this wrapper. An empty list that
+      // was set stays Present as an empty List; a list the SDK never set becomes Absent.
       optionalFromNullable(impl.securityGroupIds)
         .map(value => value.asScala.map(item => item).toList)
     override val endpoint: Optional[Endpoint.ReadOnly] =
@@ -265,8 +265,8 @@ object ServerlessCache {
     override val userGroupId: Optional[String] =
       optionalFromNullable(impl.userGroupId).map(value => value)
     override val subnetIds: Optional[List[String]] =
-      // Same copy as for securityGroupIds: a null list becomes Absent, and an empty list becomes
-      // an empty List.
+      // Same copy as for securityGroupIds: a null or never-set list becomes Absent, and an empty
+      // list that was set becomes an empty List.
       optionalFromNullable(impl.subnetIds)
         .map(value => value.asScala.map(item => item).toList)
     override val snapshotRetentionLimit: Optional[primitives.IntegerOptional] =
